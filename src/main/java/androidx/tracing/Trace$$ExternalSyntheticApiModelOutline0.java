@@ -32,16 +32,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * DelegateLastClassLoader exists only from Android API 27.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
